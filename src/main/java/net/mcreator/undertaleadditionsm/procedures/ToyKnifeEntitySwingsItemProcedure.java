@@ -1,7 +1,6 @@
 package net.mcreator.undertaleadditionsm.procedures;
 
 import net.mcreator.undertaleadditionsm.init.UndertaleAdditionsmModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class ToyKnifeEntitySwingsItemProcedure {
 		// Particles are only sent on the server side; on a client level nothing happens. Sends one
 		// particle with spread 1 on each axis and speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (UndertaleAdditionsmModParticleTypes.ATTACK_PARTICLE.get()), x, y, z, 1, 1, 1, 1, 1);
+			_level.sendParticles(UndertaleAdditionsmModParticleTypes.ATTACK_PARTICLE.get(), x, y, z, 1, 1, 1, 1, 1);
 	}
 }
