@@ -65,7 +65,7 @@ public class UndertaleAdditionsmModCuriosCompat {
 			// This is true regardless of slot or enderman, so the wearer is always treated as
 			// masked.
 			@Override
-			public boolean isEnderMask(SlotContext slotContext, EnderMan player) {
+			public boolean isEnderMask(SlotContext slotContext, EnderMan enderMan) {
 				return true;
 			}
 
